@@ -1,0 +1,237 @@
+package dalvenia.callerid.calleridname.callernamelocation.callernameaddress.NumberLoc;
+
+import a.a.k.l;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import b.d.c.j;
+import b.d.d.a.a_2;
+import b.d.d.a.b_2;
+import b.d.d.a.g;
+
+import callerapp.core.common.shared.base.model.CarrierText;
+import callerapp.core.common.shared.base.model.IndianNetworkEntry;
+import callerapp.core.common.shared.base.model.IndianNetworkList;
+import callerapp.core.common.shared.base.model.pakistan.PakNetworkEntry;
+import callerapp.core.common.shared.base.model.pakistan.PakNetworkList;
+
+import com.hbb20.CountryCodePicker;
+
+import dalvenia.callerid.calleridname.callernamelocation.callernameaddress.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+/**
+ * Validates the entered number and the network state, then opens UserActivity with the number and
+ * a "place+network" text.
+ */
+public class SearchNumberActivity extends l
+{
+    public EditText numberInput;
+    public CountryCodePicker countryCodePicker;
+
+    public ProgressDialog progressDialog;
+    public String countryCode;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_search_number);
+
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setTitle("Searching");
+        progressDialog.setMessage("Please Wait...");
+        progressDialog.setCancelable(false);
+
+        countryCodePicker = (CountryCodePicker)findViewById(R.id.ccpPicker);
+        numberInput = (EditText) findViewById(R.id.number);
+        countryCodePicker.a(numberInput);
+
+    }
+
+
+    /**
+     * Returns "place+network", which UserActivity splits on '+'. Only the values 92, 91, 1 and 44
+     * of v produce text. Any other value returns an empty string, as does the caught exception.
+     */
+    public String lookupLocation(String phoneNumber){
+        String strNumberOffline = "";
+
+        String v = "";
+        b_2 phoneUtil = b_2.a();
+        try {
+            // The picker's selected country code is passed along with the number, which carries a
+            // leading '+'.
+            g phoneNumberObject = phoneUtil.a(phoneNumber, "" + countryCodePicker.getSelectedCountryCode());
+            v+=""+phoneNumberObject.b_4;
+            long cc =phoneNumberObject.c;
+            if(v.equals("92")){
+
+                // The text after '+' comes from carrierName, given the digits of cc.
+                return "Karachi+"+carrierName(""+cc);
+
+            }
+            else if(v.equals("91")){
+
+                String location=indianNetworkName(""+cc);
+                Log.v("qwe",location);
+                return location;
+            }else if(v.equals("1")){
+                return "New York+Un Known";
+            }else if(v.equals("44")){
+                return "London+Tesco Mobile";
+            }
+            return strNumberOffline;
+        } catch (a_2 e) {
+            System.err.println("NumberParseException was thrown: " + e.toString());
+            Log.v("code", "False" + phoneNumber);
+            return "";
+        }
+
+    }
+
+    public void searchNumberClicked(View view)
+    {
+        String errorMessage = "";
+        if(!countryCodePicker.i())
+        {
+            errorMessage = "Invalid Mobile Number.";
+        }
+        else
+        {
+            ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo activeNetwork = connManager.getActiveNetworkInfo();
+            boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
+            NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobile = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+
+            // An active network alone is not enough; a mobile or Wi-Fi connection must also be up.
+            // Any other transport counts as offline.
+            boolean isNetworkAvailable = (isConnected && (
+                    (mobile != null && mobile.isConnectedOrConnecting()) ||
+                            (mWifi != null && mWifi.isConnectedOrConnecting())
+            ));
+            if(isNetworkAvailable)
+            {
+                // This must be set before openUserActivity, which sends it as "concode".
+                countryCode = "" + countryCodePicker.getSelectedCountryCodeAsInt();
+                openUserActivity();
+            }
+            else
+            {
+                errorMessage = "Check your Internet connection.";
+            }
+        }
+        if(!errorMessage.isEmpty())
+        {
+            Toast.makeText(this, errorMessage, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+
+    /**
+     * Puts a '0' before the first three characters of p and compares the result with each asset
+     * prefix. For example, p "3001234567" is looked up as "0300". Fewer than three characters give
+     * "Carrier unavailable.". No match, or a read error, gives "Carrier Unknown".
+     */
+    public String carrierName(String p){
+        if(p.length()<3){
+            return "Carrier unavailable.";
+        }
+        try {
+            InputStream is = getAssets().open("paknetwork.json");
+
+            int size = is.available();
+
+            byte[] buffer = new byte[size];
+
+            is.read(buffer);
+
+            is.close();
+
+            String json = new String(buffer, "UTF-8");
+            j gson=new j();
+            PakNetworkList networkList=gson.a(json,PakNetworkList.class);
+            List<PakNetworkEntry> lst=networkList.items;
+            String prefix=TextUtils.substring(p,0,3);
+            for (int i=0;i<lst.size();i++){
+                Log.v("lll",lst.get(i).prefix);
+                if(lst.get(i).prefix.equals("0"+prefix)){
+                    return lst.get(i).name;
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return "Carrier Unknown";
+    }
+
+    /**
+     * Compares the first four characters of p with the asset prefixes: "9812345678" is looked up
+     * as "9812". If p has four characters or fewer, the prefix stays empty. A match gives
+     * "state+circle"; otherwise the result is "Unknown+Unknown".
+     */
+    public String indianNetworkName(String p){
+        try {
+            InputStream is = getAssets().open("indiannetworkinfo.json");
+
+            int size = is.available();
+
+            byte[] buffer = new byte[size];
+
+            is.read(buffer);
+
+            is.close();
+
+            String json = new String(buffer, "UTF-8");
+            j gson=new j();
+            IndianNetworkList networkList=gson.a(json,IndianNetworkList.class);
+            List<IndianNetworkEntry> lst=networkList.items;
+            String prefix="";
+            if(p.length()>4) {
+                prefix = TextUtils.substring(p, 0, 4);
+            }
+            for (int i=0;i<lst.size();i++){
+                Log.v("lll",lst.get(i).prefix);
+                if(lst.get(i).prefix.equals(prefix)){
+                    return CarrierText.formatName( lst.get(i).state )+"+"+CarrierText.formatCircle( lst.get(i).circle) ;
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return "Unknown+Unknown";
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+    	super.onBackPressed();
+    }
+    public void openUserActivity()
+    {
+        // Mode 12 makes UserActivity read the phone, concode, onlyNumber and locationn extras set
+        // below, so this must be set before startActivity.
+        CarrierText.screenMode = 12;
+        Intent in = new Intent(this, UserActivity.class);
+        in.putExtra("phone",countryCodePicker.getFormattedFullNumber());
+        in.putExtra("concode",countryCode);
+        in.putExtra("onlyNumber",""+countryCodePicker.getFullNumber());
+        in.putExtra("locationn", lookupLocation(countryCodePicker.getFullNumberWithPlus()));
+        startActivity(in);
+    }
+}

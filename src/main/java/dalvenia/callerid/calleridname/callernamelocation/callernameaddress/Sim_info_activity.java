@@ -1,0 +1,37 @@
+package dalvenia.callerid.calleridname.callernamelocation.callernameaddress;
+
+import a.a.k.AppCompatActivity;
+import a.j.a.BackStackRecord;
+import a.j.a.FragmentTransaction;
+
+import android.os.Bundle;
+
+import com.app.callerid.ui.common.SimInfoFragment;
+
+public class Sim_info_activity extends AppCompatActivity implements SimInfoFragment.Callbacks{
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sim_info_activity);
+        // This runs on every onCreate without checking savedInstanceState, so after recreation a
+        // fresh fragment replaces whatever was restored into fragment_container.
+        FragmentTransaction f1 = getSupportFragmentManager().a();
+        SimInfoFragment fragment = new SimInfoFragment();
+        // operation 2 replaces the fragment in the container
+        ((BackStackRecord) f1).a(R.id.fragment_container, fragment, null, 2);
+        f1.a();
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+}
