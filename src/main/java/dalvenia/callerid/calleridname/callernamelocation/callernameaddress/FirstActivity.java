@@ -1,6 +1,6 @@
 package dalvenia.callerid.calleridname.callernamelocation.callernameaddress;
 
-import a.a.k.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.content.SharedPreferences;

@@ -1,8 +1,7 @@
 package dalvenia.callerid.calleridname.callernamelocation.callernameaddress;
 
-import a.a.k.AppCompatActivity;
-import a.j.a.BackStackRecord;
-import a.j.a.FragmentTransaction;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.os.Bundle;
 
@@ -16,11 +15,11 @@ public class Sim_info_activity extends AppCompatActivity implements SimInfoFragm
         setContentView(R.layout.activity_sim_info_activity);
         // This runs on every onCreate without checking savedInstanceState, so after recreation a
         // fresh fragment replaces whatever was restored into fragment_container.
-        FragmentTransaction f1 = getSupportFragmentManager().a();
+        FragmentTransaction f1 = getSupportFragmentManager().beginTransaction();
         SimInfoFragment fragment = new SimInfoFragment();
         // operation 2 replaces the fragment in the container
-        ((BackStackRecord) f1).a(R.id.fragment_container, fragment, null, 2);
-        f1.a();
+        f1.replace(R.id.fragment_container, fragment, null);
+        f1.commit();
 
     }
 

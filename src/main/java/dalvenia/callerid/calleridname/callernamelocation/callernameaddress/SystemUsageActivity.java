@@ -1,6 +1,6 @@
 package dalvenia.callerid.calleridname.callernamelocation.callernameaddress;
 
-import a.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
 /*************************************************************************
  * Shows battery, RAM, storage, device, display, camera and OS information.
  *************************************************************************/
-public class SystemUsageActivity extends l implements View.OnClickListener
+public class SystemUsageActivity extends AppCompatActivity implements View.OnClickListener
 {
     //Used to store the intent returned from IntentFilter
     public Intent batteryIntent;
@@ -427,7 +427,7 @@ public class SystemUsageActivity extends l implements View.OnClickListener
         {
             // The device ID is read only when this check returns PERMISSION_GRANTED; otherwise the
             // view keeps the text it already had.
-            int phoneStatePermission=a.g.e.a_2.a(this, Manifest.permission.READ_PHONE_STATE);
+            int phoneStatePermission=androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
             if (phoneStatePermission == PackageManager.PERMISSION_GRANTED) {
                 imei.setText(telephonyManager.getDeviceId());
             }

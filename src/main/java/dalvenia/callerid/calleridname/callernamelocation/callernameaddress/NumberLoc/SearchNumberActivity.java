@@ -1,6 +1,6 @@
 package dalvenia.callerid.calleridname.callernamelocation.callernameaddress.NumberLoc;
 
-import a.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -14,10 +14,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import b.d.c.j;
-import b.d.d.a.a_2;
-import b.d.d.a.b_2;
-import b.d.d.a.g;
+import com.google.gson.Gson;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 
 import callerapp.core.common.shared.base.model.CarrierText;
 import callerapp.core.common.shared.base.model.IndianNetworkEntry;
@@ -37,7 +37,7 @@ import java.util.List;
  * Validates the entered number and the network state, then opens UserActivity with the number and
  * a "place+network" text.
  */
-public class SearchNumberActivity extends l
+public class SearchNumberActivity extends AppCompatActivity
 {
     public EditText numberInput;
     public CountryCodePicker countryCodePicker;
@@ -59,7 +59,7 @@ public class SearchNumberActivity extends l
 
         countryCodePicker = (CountryCodePicker)findViewById(R.id.ccpPicker);
         numberInput = (EditText) findViewById(R.id.number);
-        countryCodePicker.a(numberInput);
+        countryCodePicker.registerCarrierNumberEditText(numberInput);
 
     }
 
@@ -72,13 +72,13 @@ public class SearchNumberActivity extends l
         String strNumberOffline = "";
 
         String v = "";
-        b_2 phoneUtil = b_2.a();
+        PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
         try {
             // The picker's selected country code is passed along with the number, which carries a
             // leading '+'.
-            g phoneNumberObject = phoneUtil.a(phoneNumber, "" + countryCodePicker.getSelectedCountryCode());
-            v+=""+phoneNumberObject.b_4;
-            long cc =phoneNumberObject.c;
+            Phonenumber.PhoneNumber phoneNumberObject = phoneUtil.parse(phoneNumber, "" + countryCodePicker.getSelectedCountryCode());
+            v+=""+phoneNumberObject.getCountryCode();
+            long cc =phoneNumberObject.getNationalNumber();
             if(v.equals("92")){
 
                 // The text after '+' comes from carrierName, given the digits of cc.
@@ -96,7 +96,7 @@ public class SearchNumberActivity extends l
                 return "London+Tesco Mobile";
             }
             return strNumberOffline;
-        } catch (a_2 e) {
+        } catch (NumberParseException e) {
             System.err.println("NumberParseException was thrown: " + e.toString());
             Log.v("code", "False" + phoneNumber);
             return "";
@@ -107,7 +107,7 @@ public class SearchNumberActivity extends l
     public void searchNumberClicked(View view)
     {
         String errorMessage = "";
-        if(!countryCodePicker.i())
+        if(!countryCodePicker.isValidFullNumber())
         {
             errorMessage = "Invalid Mobile Number.";
         }
@@ -164,8 +164,8 @@ public class SearchNumberActivity extends l
             is.close();
 
             String json = new String(buffer, "UTF-8");
-            j gson=new j();
-            PakNetworkList networkList=gson.a(json,PakNetworkList.class);
+            Gson gson=new Gson();
+            PakNetworkList networkList=gson.fromJson(json,PakNetworkList.class);
             List<PakNetworkEntry> lst=networkList.items;
             String prefix=TextUtils.substring(p,0,3);
             for (int i=0;i<lst.size();i++){
@@ -198,8 +198,8 @@ public class SearchNumberActivity extends l
             is.close();
 
             String json = new String(buffer, "UTF-8");
-            j gson=new j();
-            IndianNetworkList networkList=gson.a(json,IndianNetworkList.class);
+            Gson gson=new Gson();
+            IndianNetworkList networkList=gson.fromJson(json,IndianNetworkList.class);
             List<IndianNetworkEntry> lst=networkList.items;
             String prefix="";
             if(p.length()>4) {

@@ -1,6 +1,6 @@
 package dalvenia.callerid.calleridname.callernamelocation.callernameaddress.NumberLoc;
 
-import a.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import b.d.b.a.i.a_2;
-import b.d.c.j;
+import com.google.gson.Gson;
 
 import callerapp.core.common.shared.base.model.CarrierText;
 import callerapp.core.common.shared.base.model.IsdCode;
@@ -31,7 +31,7 @@ import java.util.List;
  * Shows either a searched number (screenMode 12) or a contact (screenMode 13), with its place,
  * network, and any matching contact name and photo.
  */
-public class UserActivity extends l implements a_2
+public class UserActivity extends AppCompatActivity implements a_2
 {
     public RelativeLayout topLayout;
     public LinearLayout middleLayout;
@@ -144,7 +144,7 @@ public class UserActivity extends l implements a_2
             e.printStackTrace();
             json = null;
         }
-        isdCodes = new j().a(json,IsdCodeList.class).items;
+        isdCodes = new Gson().fromJson(json,IsdCodeList.class).items;
 
         for(int i=0; i<isdCodes.size(); i++)
         {
