@@ -616,8 +616,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
             RandomAccessFile reader = new RandomAccessFile("/proc/meminfo", "r");
 
             String load = null;
-            // Values in /proc/meminfo are in kB. MemFree and SwapFree both write memFree, so
-            // whichever of them appears later in the file is the one kept.
+            // Values in /proc/meminfo are in kB. Free RAM is MemFree alone.
             while ((load = reader.readLine()) != null) {
                 Matcher matcher = pattern.matcher(load);
                 if (matcher.find()) {
@@ -625,7 +624,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
                     String value = matcher.group(2);
                     if (key.equalsIgnoreCase("MemTotal")) {
                         memTotal = Long.parseLong(value);
-                    } else if (key.equalsIgnoreCase("MemFree") || key.equalsIgnoreCase("SwapFree")) {
+                    } else if (key.equalsIgnoreCase("MemFree")) {
                         memFree = Long.parseLong(value);
                     }
                 }
