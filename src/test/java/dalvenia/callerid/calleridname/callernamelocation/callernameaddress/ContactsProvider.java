@@ -11,6 +11,7 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public class ContactsProvider extends ContentProvider
     public static ContactsProvider install(Object[]... rows)
     {
         ContactsProvider provider = Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
-        provider.rows.addAll(java.util.Arrays.asList(rows));
+        provider.rows.addAll(Arrays.asList(rows));
         return provider;
     }
 
