@@ -11,12 +11,11 @@ public final class InterstitialAd {
     /** Loads and shows the ad. */
     public final Loader a_5 = new Loader();
 
-    public final Context context;
     public String adUnitId;
     public AdListener listener;
 
+    /** Made for the activity that shows it; this stand-in needs nothing of it. */
     public InterstitialAd(Context context) {
-        this.context = context;
     }
 
     /** Sets the ad unit id. */
