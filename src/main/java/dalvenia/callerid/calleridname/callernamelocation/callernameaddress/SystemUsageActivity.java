@@ -233,7 +233,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
         else if(megaBytes > 1)
             returnSize = format.format(megaBytes).concat(" MB");
         else
-            returnSize =  format.format(bytes).concat(" KB");
+            returnSize =  format.format(bytes / 1024).concat(" KB");
 
         return returnSize;
     }
@@ -254,7 +254,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
         else if(megaBytes > 1)
             returnSize = format.format(megaBytes).concat(" MB");
         else
-            returnSize =  format.format(bytes).concat(" KB");
+            returnSize =  format.format(bytes / 1024).concat(" KB");
 
         return returnSize;
     }
@@ -459,8 +459,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
         if(osVersion != null)
         {
             String codeName = null;
-            // Any SDK level not listed here leaves codeName null, so the parentheses then hold
-            // "null".
+            // Any SDK level not listed here leaves codeName null, and then only the release shows.
             switch (Build.VERSION.SDK_INT)
             {
                 case Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1:
@@ -487,7 +486,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
                     break;
             }
 
-            osVersion.setText(Build.VERSION.RELEASE + "( " + codeName + ")");
+            osVersion.setText(codeName == null ? Build.VERSION.RELEASE : Build.VERSION.RELEASE + "( " + codeName + ")");
         }
         if(apiLevel != null)
         {
@@ -592,9 +591,9 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
 
 
 
-        // Worked example: 4000 x 3000 gives 12,000,000 / 1,024,000 ≈ 11.72, shown as "11.72
+        // Worked example: 4000 x 3000 gives 12,000,000 / 1,000,000 = 12, shown as "12
         // Megapixel".
-        mpixels = formatMegapixels((widthValue * heightValue)/(1024.0 *1000.0));
+        mpixels = formatMegapixels((widthValue * heightValue)/(1000.0 *1000.0));
         Log.d("Camera size " , "Camera pixel " + mpixels);
         // release the camera for other applications
         if(camera != null) {
@@ -811,6 +810,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
             try
             {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(new File("/proc/meminfo"))));
+                reader.close();
             }
             catch (Exception ex)
             {

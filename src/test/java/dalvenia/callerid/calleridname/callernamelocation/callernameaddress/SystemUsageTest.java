@@ -112,6 +112,6 @@ public class SystemUsageTest
             height = Math.max(height, size.height);
         }
         camera.release();
-        return new DecimalFormat("#.##").format(width * height / 1024000) + " Megapixel";
+        return new DecimalFormat("#.##").format(width * height / 1000000) + " Megapixel";
     }
 }

@@ -45,10 +45,13 @@ public class BlockSelection extends Activity
                 startActivity(new Intent(getApplicationContext(), BlockedList.class));
             }
         });
-        // This cursor is kept in mCursor until a contacts result replaces it.
+        // This cursor is closed at once, with its database; mCursor keeps it until a contacts
+        // result replaces it.
         mDatabase = new BlockDatabase(this);
         mDatabase.open();
         mCursor = mDatabase.getAllNumbers();
+        mCursor.close();
+        mDatabase.database.close();
 
         /*
          * The "Select from Contacts" button.
@@ -117,7 +120,8 @@ public class BlockSelection extends Activity
                     	Uri contactData1 = data.getData();
                         mCursor = managedQuery(contactData1, null, null, null, null);
 
-                        // When the cursor has no row, mNumber keeps whatever value it held before.
+                        // When the cursor has no row, mNumber stays null and nothing is added.
+                        mNumber = null;
                         if(mCursor.moveToFirst())
                         {
                         	
@@ -150,8 +154,9 @@ public class BlockSelection extends Activity
                     }
                     catch (Exception e)
                     {
-                        // A failure here ends this result silently, and nothing is added.
+                        // A failure here ends this result with a message, and nothing is added.
                         e.printStackTrace();
+                        Toast.makeText(getBaseContext(), "Number could not be blocked", Toast.LENGTH_LONG).show();
                     }
                     return;
             }

@@ -81,6 +81,7 @@ public class BlockedList extends Activity
                 numbers.add(cursor.getString(number));
             }
 
+            cursor.close();
             mDatabase.database.close();
         }
         catch (Exception e)
@@ -135,7 +136,7 @@ public class BlockedList extends Activity
             // A new row is inflated for every position, and convertView is never reused.
             View v = mInflater.inflate(R.layout.items, null);
 
-            BlockedNumber number = blocked.get(position);
+            final BlockedNumber number = blocked.get(position);
 
             /*
              * Put the number into the TextView.
@@ -166,6 +167,8 @@ public class BlockedList extends Activity
                     // Uses the position captured when this row was built to look up the number in
                     // numbers.
                     mDatabase.setBlockMessages(numbers.get(position), isChecked);
+                    mDatabase.database.close();
+                    number.blockMessages = isChecked;
                 }
             });
 
@@ -180,6 +183,8 @@ public class BlockedList extends Activity
                     mDatabase = new BlockDatabase(BlockedList.this);
                     mDatabase.open();
                     mDatabase.setBlockCalls(numbers.get(position), isChecked);
+                    mDatabase.database.close();
+                    number.blockCalls = isChecked;
                 }
             });
             

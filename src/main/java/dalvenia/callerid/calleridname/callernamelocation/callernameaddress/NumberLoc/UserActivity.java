@@ -224,9 +224,11 @@ public class UserActivity extends AppCompatActivity implements a_2
                 {
                     nameText.setText(name);
                 }
+                cursor.close();
                 return;
             }
         }
+        cursor.close();
     }
 
     public void dialNumber(){

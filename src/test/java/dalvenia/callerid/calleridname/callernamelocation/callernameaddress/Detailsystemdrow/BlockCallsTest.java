@@ -100,6 +100,8 @@ public class BlockCallsTest
 
         ListView list = showList(selection);
         ((CheckBox) list.getChildAt(1).findViewById(R.id.chkCall)).setChecked(false);
+        // A row drawn again, as after scrolling it off screen and back, shows the new setting.
+        assertFalse(((CheckBox) list.getAdapter().getView(1, null, list).findViewById(R.id.chkCall)).isChecked());
 
         list = showList(selection);
         assertEquals("3002222222", number(list, 1));
