@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 
 import b.d.b.a.a.AdRequest;
 import b.d.b.a.a.InterstitialAd;
@@ -47,15 +46,15 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
         this.interstitialAd.a(new InterstitialListener(this));
         loadInterstitialAd(this);
 
-        ((ImageView) findViewById(R.id.systemusage)).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.numberlocator)).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.blockcalls)).setOnClickListener(this);
+        findViewById(R.id.systemusage).setOnClickListener(this);
+        findViewById(R.id.numberlocator).setOnClickListener(this);
+        findViewById(R.id.blockcalls).setOnClickListener(this);
 
         preferences = getSharedPreferences("call_setings", MODE_PRIVATE);
         preferencesEditor = preferences.edit();
 
-        in_call = (CheckBox) findViewById(R.id.in_check);
-        out_call = (CheckBox) findViewById(R.id.out_check);
+        in_call = findViewById(R.id.in_check);
+        out_call = findViewById(R.id.out_check);
 
         // A missing key reads as true, so both checkboxes start checked on first launch.
         in_call.setChecked(preferences.getBoolean("in_call_value", true));
@@ -65,7 +64,7 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
         // not fire a change.
         in_call.setOnCheckedChangeListener(new InCallCheckedListener(this));
         out_call.setOnCheckedChangeListener(new OutCallCheckedListener(this));
-        ((ImageView) findViewById(R.id.siminfo)).setOnClickListener(this);
+        findViewById(R.id.siminfo).setOnClickListener(this);
 
     }
 

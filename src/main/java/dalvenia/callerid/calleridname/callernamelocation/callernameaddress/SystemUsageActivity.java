@@ -116,7 +116,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
         // The progress bar gets the raw level, not the percentage; the two agree only when the
         // scale is 100.
         batteryProgress.setProgress(level);
-        return ((float)level / (float)scale) * 100.0f;
+        return ((float)level / scale) * 100.0f;
 
 
     }
@@ -553,7 +553,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
         // A RuntimeException is caught and logged, and the method still returns a formatted
         // string.
         Camera camera = null;
-        List sizes = null;
+        List<Camera.Size> sizes = null;
         String mpixels = " ";
 
         try {
@@ -566,13 +566,13 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
             Log.e("Camera Error..", e.getMessage());
         }
 
-        List listWidth=new ArrayList();
-        List listHeight=new ArrayList();
+        List<Integer> listWidth=new ArrayList<Integer>();
+        List<Integer> listHeight=new ArrayList<Integer>();
 
         Camera.Size dim=null;
         if (null != sizes) {
             for (int i = 0; i < sizes.size(); i++) {
-                dim = (Camera.Size) sizes.get(i);
+                dim = sizes.get(i);
 
                 listWidth.add(dim.width);
                 listHeight.add(dim.height);
@@ -585,8 +585,8 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
             System.out.println("max W :" +Collections.max(listWidth));
             System.out.println("max H :" +Collections.max(listHeight));
 
-            widthValue= (int) Collections.max(listWidth);
-            heightValue= (int) Collections.max(listHeight);
+            widthValue= Collections.max(listWidth);
+            heightValue= Collections.max(listHeight);
         }
 
 
@@ -713,99 +713,99 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_system_usage);
 
-            ImageView btnBattery = (ImageView) findViewById(R.id.btnbattery);
+            ImageView btnBattery = findViewById(R.id.btnbattery);
             btnBattery.setOnClickListener(this);
-            ImageView btnRam = (ImageView) findViewById(R.id.btnram);
+            ImageView btnRam = findViewById(R.id.btnram);
             btnRam.setOnClickListener(this);
-            ImageView btnInternalStorage = (ImageView) findViewById(R.id.btninternalstorage);
+            ImageView btnInternalStorage = findViewById(R.id.btninternalstorage);
             btnInternalStorage.setOnClickListener(this);
-            ImageView btnExternalStorage = (ImageView) findViewById(R.id.btnexternalstorage);
+            ImageView btnExternalStorage = findViewById(R.id.btnexternalstorage);
             btnExternalStorage.setOnClickListener(this);
-            ImageView btnDevice = (ImageView) findViewById(R.id.btndevice);
+            ImageView btnDevice = findViewById(R.id.btndevice);
             btnDevice.setOnClickListener(this);
-            ImageView btnSystem = (ImageView) findViewById(R.id.btnsystem);
+            ImageView btnSystem = findViewById(R.id.btnsystem);
             btnSystem.setOnClickListener(this);
-            ImageView btnCamera = (ImageView) findViewById(R.id.btncamera);
+            ImageView btnCamera = findViewById(R.id.btncamera);
             btnCamera.setOnClickListener(this);
-            ImageView Os = (ImageView) findViewById(R.id.btnOs);
+            ImageView Os = findViewById(R.id.btnOs);
             Os.setOnClickListener(this);
 
 
             //battery
-            batteryLayout = (LinearLayout)findViewById(R.id.llbatteryinformation);
+            batteryLayout = findViewById(R.id.llbatteryinformation);
             batteryIntent =
                     registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 
-            batteryLevel = (TextView)findViewById(R.id.batt_level_value);
+            batteryLevel = findViewById(R.id.batt_level_value);
 
 
             //Now check for battery status information.
-            batteryStatus = (TextView)findViewById(R.id.batt_status_val);
+            batteryStatus = findViewById(R.id.batt_status_val);
 
             //get battery technology
-            batteryTech = (TextView)findViewById(R.id.batt_tech_val);
+            batteryTech = findViewById(R.id.batt_tech_val);
 
-            batteryVoltage = (TextView)findViewById(R.id.batt_voltage_val);
+            batteryVoltage = findViewById(R.id.batt_voltage_val);
 
-            batteryTemp = (TextView)findViewById(R.id.batt_temp_val);
+            batteryTemp = findViewById(R.id.batt_temp_val);
 
             //get health information
-            batteryHealth = (TextView)findViewById(R.id.batt_health_val);
+            batteryHealth = findViewById(R.id.batt_health_val);
 
             // Progress bar
-            batteryProgress = (ProgressBar) findViewById(R.id.progressBar);
+            batteryProgress = findViewById(R.id.progressBar);
 
             //Up time
-            uptime = (TextView)findViewById(R.id.system_up_time);
+            uptime = findViewById(R.id.system_up_time);
             /**********************************************************************************
              * Information from proc/meminfo file
              * Take total ram and free ram
              ***********************************************************************************/
-            ramLayout = (LinearLayout)findViewById(R.id.llraminformation);
-            ramSize =  (TextView)findViewById(R.id.ram_size);
-            ramUsed =  (TextView)findViewById(R.id.ram_used);
-            ramFree =  (TextView)findViewById(R.id.ram_free);
+            ramLayout = findViewById(R.id.llraminformation);
+            ramSize = findViewById(R.id.ram_size);
+            ramUsed = findViewById(R.id.ram_used);
+            ramFree = findViewById(R.id.ram_free);
             /*******************************************************************************
              * SD CARD (Internal) information
              ********************************************************************************/
-            internalLayout = (LinearLayout)findViewById(R.id.llinternalstorageinformation);
-            internalTotal =  (TextView)findViewById(R.id.sd_total);
-            internalFree =  (TextView)findViewById(R.id.sd_free);
+            internalLayout = findViewById(R.id.llinternalstorageinformation);
+            internalTotal = findViewById(R.id.sd_total);
+            internalFree = findViewById(R.id.sd_free);
             /******************************************************************************
              * SD CARD (External) information
              ******************************************************************************/
-            externalLayout = (LinearLayout)findViewById(R.id.llexternalstorageinformation);
-            externalFree =  (TextView)findViewById(R.id.sd_used);
-            externalTotal = (TextView)findViewById(R.id.sdcard_total);
+            externalLayout = findViewById(R.id.llexternalstorageinformation);
+            externalFree = findViewById(R.id.sd_used);
+            externalTotal = findViewById(R.id.sdcard_total);
             /***************************************************************************
              * Device information Layout
              ****************************************************************************/
-            deviceLayout = (LinearLayout)findViewById(R.id.lldeviceinfo);
-            deviceName = (TextView)findViewById(R.id.device_name);
-            deviceUserName = (TextView) findViewById(R.id.device_user_name);
-            brand = (TextView)findViewById(R.id.brand_name);
-            product =  (TextView)findViewById(R.id.product_name);
-            imei = (TextView)findViewById(R.id.imei_name);
+            deviceLayout = findViewById(R.id.lldeviceinfo);
+            deviceName = findViewById(R.id.device_name);
+            deviceUserName = findViewById(R.id.device_user_name);
+            brand = findViewById(R.id.brand_name);
+            product = findViewById(R.id.product_name);
+            imei = findViewById(R.id.imei_name);
             /******************************************************************************
              * System Information
              *******************************************************************************/
-            systemLayout = (LinearLayout) findViewById(R.id.llsysteminfo);
-            backCamera =  (TextView)findViewById(R.id.back_camera);
-            frontCamera = (TextView)findViewById(R.id.front_camera);
-            resolution =  (TextView)findViewById(R.id.resolution);
-            density = (TextView) findViewById(R.id.density);
+            systemLayout = findViewById(R.id.llsysteminfo);
+            backCamera = findViewById(R.id.back_camera);
+            frontCamera = findViewById(R.id.front_camera);
+            resolution = findViewById(R.id.resolution);
+            density = findViewById(R.id.density);
             /****************************************************************************
              * Display Information - Cameras
              *****************************************************************************/
-            cameraLayout = (LinearLayout) findViewById(R.id.llcamerainfo);
-            refreshRate = (TextView)findViewById(R.id.refresh);
-            physicalSize = (TextView)findViewById(R.id.physical_size);
+            cameraLayout = findViewById(R.id.llcamerainfo);
+            refreshRate = findViewById(R.id.refresh);
+            physicalSize = findViewById(R.id.physical_size);
             /***************************************************************************
              * OS information
              ***********************************************************************/
-            osLayout = (LinearLayout)findViewById(R.id.llOsinfo);
-            apiLevel = (TextView)findViewById(R.id.api_level);
-            osVersion = (TextView)findViewById(R.id.version);
+            osLayout = findViewById(R.id.llOsinfo);
+            apiLevel = findViewById(R.id.api_level);
+            osVersion = findViewById(R.id.version);
 
             try
             {

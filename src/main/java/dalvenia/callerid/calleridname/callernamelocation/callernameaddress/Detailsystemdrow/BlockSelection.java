@@ -36,7 +36,7 @@ public class BlockSelection extends Activity
         /*
          * The "Show List" button.
          */
-        show_list = (TextView) findViewById(R.id.show_list);
+        show_list = findViewById(R.id.show_list);
         show_list.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -56,7 +56,7 @@ public class BlockSelection extends Activity
         /*
          * The "Select from Contacts" button.
          */
-        contacts_btn = (TextView) findViewById(R.id.from_contacts);
+        contacts_btn = findViewById(R.id.from_contacts);
         contacts_btn.setOnClickListener(new View.OnClickListener()
         {
             @Override

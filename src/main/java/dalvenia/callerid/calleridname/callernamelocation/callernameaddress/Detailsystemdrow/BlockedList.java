@@ -40,7 +40,7 @@ public class BlockedList extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
 
-        list = (ListView) findViewById(R.id.list_item_iterator);
+        list = findViewById(R.id.list_item_iterator);
 
         loadBlockedNumbers();
     }
@@ -141,13 +141,13 @@ public class BlockedList extends Activity
             /*
              * Put the number into the TextView.
              */
-            TextView text = (TextView) v.findViewById(R.id.number);
+            TextView text = v.findViewById(R.id.number);
             text.setText(number.number);
 
-            CheckBox msg_toggle = (CheckBox) v.findViewById(R.id.chkMsg),
-                     call_toggle = (CheckBox) v.findViewById(R.id.chkCall);
+            CheckBox msg_toggle = v.findViewById(R.id.chkMsg),
+                     call_toggle = v.findViewById(R.id.chkCall);
 
-            ImageButton del = (ImageButton) v.findViewById(R.id.btnDelete);
+            ImageButton del = v.findViewById(R.id.btnDelete);
 
             // The checked state is set before any listener is attached, so filling in a row writes
             // nothing to the database.

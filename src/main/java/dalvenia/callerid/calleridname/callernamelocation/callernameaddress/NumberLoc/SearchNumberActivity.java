@@ -57,8 +57,8 @@ public class SearchNumberActivity extends AppCompatActivity
         progressDialog.setMessage("Please Wait...");
         progressDialog.setCancelable(false);
 
-        countryCodePicker = (CountryCodePicker)findViewById(R.id.ccpPicker);
-        numberInput = (EditText) findViewById(R.id.number);
+        countryCodePicker = findViewById(R.id.ccpPicker);
+        numberInput = findViewById(R.id.number);
         countryCodePicker.registerCarrierNumberEditText(numberInput);
 
     }
