@@ -27,9 +27,8 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
     public CheckBox out_call;
 
     public static void loadInterstitialAd(FirstActivity activity) {
-        InterstitialAd interstitialAd = activity.interstitialAd;
-        AdRequest a2 = new AdRequest.Builder().a();
-        interstitialAd.a_5.a(a2.a);
+        AdRequest adRequest = new AdRequest.Builder().a();
+        activity.interstitialAd.a_5.a(adRequest.a);
 
     }
 
@@ -69,9 +68,8 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
     }
 
     public final void showInterstitialAd() {
-        InterstitialAd interstitialAd = this.interstitialAd;
         // Does nothing when the ad is null or this check fails; no new load is requested here.
-        if (interstitialAd != null && interstitialAd.a()) {
+        if (this.interstitialAd != null && this.interstitialAd.a()) {
             this.interstitialAd.a_5.c();
         }
     }

@@ -22,7 +22,6 @@ import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -151,21 +150,13 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
 
     //Get battery technology information.
     public String getBatteryTechnology(){
-        String techInfo;
-
-        Bundle bundle = batteryIntent.getExtras();
-        techInfo = bundle.getString(BatteryManager.EXTRA_TECHNOLOGY);
-
-
-        return techInfo;
+        return batteryIntent.getExtras().getString(BatteryManager.EXTRA_TECHNOLOGY);
     }
 
     //Get battery voltage information
     public String getBatteryVoltage(){
         // A missing extra yields the text "-1".
-        String tmp = String.valueOf(batteryIntent.getIntExtra("voltage", -1));
-
-        return tmp;
+        return String.valueOf(batteryIntent.getIntExtra("voltage", -1));
     }
 
     //Get battery temperature information
@@ -262,10 +253,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
     //Formate Megapixels
     public String formatMegapixels(double mega) {
 
-        String returnSize = " ";
-
-        returnSize =  decimalFormat.format(mega).concat(" Megapixel");
-        return returnSize;
+        return decimalFormat.format(mega).concat(" Megapixel");
     }
 
 
@@ -275,8 +263,6 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
         // Must run before the RAM views are filled, because memTotal and memFree are only updated
         // here.
         readMemInfo();
-        long totalSize = Runtime.getRuntime().totalMemory();
-        long availSize = Runtime.getRuntime().freeMemory();
 
 
         /// Do all of the operations to update the controls here.....
@@ -713,22 +699,14 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_system_usage);
 
-            ImageView btnBattery = findViewById(R.id.btnbattery);
-            btnBattery.setOnClickListener(this);
-            ImageView btnRam = findViewById(R.id.btnram);
-            btnRam.setOnClickListener(this);
-            ImageView btnInternalStorage = findViewById(R.id.btninternalstorage);
-            btnInternalStorage.setOnClickListener(this);
-            ImageView btnExternalStorage = findViewById(R.id.btnexternalstorage);
-            btnExternalStorage.setOnClickListener(this);
-            ImageView btnDevice = findViewById(R.id.btndevice);
-            btnDevice.setOnClickListener(this);
-            ImageView btnSystem = findViewById(R.id.btnsystem);
-            btnSystem.setOnClickListener(this);
-            ImageView btnCamera = findViewById(R.id.btncamera);
-            btnCamera.setOnClickListener(this);
-            ImageView Os = findViewById(R.id.btnOs);
-            Os.setOnClickListener(this);
+            findViewById(R.id.btnbattery).setOnClickListener(this);
+            findViewById(R.id.btnram).setOnClickListener(this);
+            findViewById(R.id.btninternalstorage).setOnClickListener(this);
+            findViewById(R.id.btnexternalstorage).setOnClickListener(this);
+            findViewById(R.id.btndevice).setOnClickListener(this);
+            findViewById(R.id.btnsystem).setOnClickListener(this);
+            findViewById(R.id.btncamera).setOnClickListener(this);
+            findViewById(R.id.btnOs).setOnClickListener(this);
 
 
             //battery
@@ -814,10 +792,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
             }
             catch (Exception ex)
             {
-                List<String> keys = new ArrayList<String>();
-                List<String> values = new ArrayList<String>();
                 readMemInfo();
-                Boolean isSDPresent = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
             }
 
 // Get Device ID

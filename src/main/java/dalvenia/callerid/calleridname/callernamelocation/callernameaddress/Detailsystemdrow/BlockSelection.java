@@ -3,7 +3,6 @@ package dalvenia.callerid.calleridname.callernamelocation.callernameaddress.Deta
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.util.Log;
@@ -108,7 +107,7 @@ public class BlockSelection extends Activity
                     mDatabase = new BlockDatabase(this);
                     mDatabase.open();
                     // Both block flags are passed as true when the number is added.
-                    mDatabase.addNumber(number, new Boolean(true), new Boolean(true));
+                    mDatabase.addNumber(number, true, true);
                     mDatabase.database.close();
                     return;
                 case 1001:    
@@ -117,8 +116,7 @@ public class BlockSelection extends Activity
                         /*
                          * Get the person of interest using the content resolver.
                          */
-                    	Uri contactData1 = data.getData();
-                        mCursor = managedQuery(contactData1, null, null, null, null);
+                        mCursor = managedQuery(data.getData(), null, null, null, null);
 
                         // When the cursor has no row, mNumber stays null and nothing is added.
                         mNumber = null;
@@ -149,7 +147,7 @@ public class BlockSelection extends Activity
                         mDatabase = new BlockDatabase(this);
                         mDatabase.open();
                         Log.d("Contsct Num", mNumber);
-                        mDatabase.addNumber(mNumber, new Boolean(true), new Boolean(true));
+                        mDatabase.addNumber(mNumber, true, true);
                         mDatabase.database.close();
                     }
                     catch (Exception e)
