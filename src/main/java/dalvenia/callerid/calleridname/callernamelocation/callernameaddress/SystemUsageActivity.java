@@ -1,6 +1,7 @@
 package dalvenia.callerid.calleridname.callernamelocation.callernameaddress;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
@@ -156,23 +157,23 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
     //Get battery voltage information
     public String getBatteryVoltage(){
         // A missing extra yields the text "-1".
-        return String.valueOf(batteryIntent.getIntExtra("voltage", -1));
+        return String.valueOf(batteryIntent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1));
     }
 
     //Get battery temperature information
     public String getBatteryTemperature() {
         // The extra is in tenths of a degree: 315 becomes "31.5 *C". A missing extra gives "-0.1
         // *C".
-        return String.valueOf(((float)batteryIntent.getIntExtra("temperature",-1))/10f) + " *C";
+        return String.valueOf(((float)batteryIntent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE,-1))/10f) + " *C";
     }
 
     //Get battery Health information
     public String getBatteryHealth()
     {
         String tmp;
-        // The default of 1 matches none of the listed constants, so a missing extra falls through
-        // to "Unknown", as do any values not listed.
-        int value = batteryIntent.getIntExtra("health", 1);
+        // The default, BATTERY_HEALTH_UNKNOWN, matches none of the listed constants, so a missing
+        // extra falls through to "Unknown", as do any values not listed.
+        int value = batteryIntent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
         if (value == BatteryManager.BATTERY_HEALTH_GOOD)
             tmp = "Good";
         else if (value == BatteryManager.BATTERY_HEALTH_OVERHEAT)
@@ -198,7 +199,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
     }
 
     public static boolean isExternalStorageMounted(){
-        return  (Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED));
+        return  (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED));
 
     }
 
@@ -413,7 +414,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
         {
             // The device ID is read only when this check returns PERMISSION_GRANTED; otherwise the
             // view keeps the text it already had.
-            int phoneStatePermission=androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
+            int phoneStatePermission=ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
             if (phoneStatePermission == PackageManager.PERMISSION_GRANTED) {
                 imei.setText(telephonyManager.getDeviceId());
             }

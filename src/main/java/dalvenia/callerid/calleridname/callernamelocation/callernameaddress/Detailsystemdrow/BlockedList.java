@@ -157,7 +157,7 @@ public class BlockedList extends Activity
             /*
              * Store the new message blocking setting.
              */
-            msg_toggle.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener()
+            msg_toggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
             {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
@@ -175,7 +175,7 @@ public class BlockedList extends Activity
             /*
              * Store the new call blocking setting.
              */
-            call_toggle.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener()
+            call_toggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
             {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
