@@ -15,11 +15,10 @@ public class Sim_info_activity extends AppCompatActivity implements SimInfoFragm
         setContentView(R.layout.activity_sim_info_activity);
         // This runs on every onCreate without checking savedInstanceState, so after recreation a
         // fresh fragment replaces whatever was restored into fragment_container.
-        FragmentTransaction f1 = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         SimInfoFragment fragment = new SimInfoFragment();
-        // operation 2 replaces the fragment in the container
-        f1.replace(R.id.fragment_container, fragment, null);
-        f1.commit();
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.commit();
 
     }
 

@@ -50,7 +50,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
     //Used for Diplay information
     public double diagonalInches;
     //Shown when the external storage is not mounted
-    public static final String TAG=null;
+    public static final String UNMOUNTED_TEXT=null;
     public DecimalFormat decimalFormat;
     public Display display;
     public DisplayMetrics displayMetrics;
@@ -353,15 +353,15 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
             StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
             // The cast to long comes before the multiply; 10,000,000 blocks of 4096 bytes would
             // overflow int.
-            long internalTbytes =  (long) stat.getBlockCount() * stat.getBlockSize();
-            internalTotal.setText(formatStorageSize(internalTbytes));
+            long internalTotalBytes =  (long) stat.getBlockCount() * stat.getBlockSize();
+            internalTotal.setText(formatStorageSize(internalTotalBytes));
         }
 
         if(internalFree != null)
         {
             StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
-            long internalFbytes =  (long) stat.getAvailableBlocks() * stat.getBlockSize();
-            internalFree.setText(formatStorageSize(internalFbytes));
+            long internalFreeBytes =  (long) stat.getAvailableBlocks() * stat.getBlockSize();
+            internalFree.setText(formatStorageSize(internalFreeBytes));
         }
 		 /**************************************************************************
          * Code for External Card
@@ -375,7 +375,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
                 StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
                 externalFreeSize = formatStorageSize((long) stat.getAvailableBlocks() * stat.getBlockSize());
             } else {
-                externalFreeSize = TAG;
+                externalFreeSize = UNMOUNTED_TEXT;
             }
 
             externalFree.setText(externalFreeSize);
@@ -387,7 +387,7 @@ public class SystemUsageActivity extends AppCompatActivity implements View.OnCli
                 StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
                 externalTotalSize = formatStorageSize((long) stat.getBlockCount() * stat.getBlockSize());
             } else {
-                externalTotalSize = TAG;
+                externalTotalSize = UNMOUNTED_TEXT;
             }
             externalTotal.setText(externalTotalSize);
         }

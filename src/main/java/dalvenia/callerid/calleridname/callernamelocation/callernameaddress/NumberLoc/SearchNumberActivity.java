@@ -66,33 +66,34 @@ public class SearchNumberActivity extends AppCompatActivity
 
     /**
      * Returns "place+network", which UserActivity splits on '+'. Only the values 92, 91, 1 and 44
-     * of v produce text. Any other value returns an empty string, as does the caught exception.
+     * of dialCode produce text. Any other value returns an empty string, as does the caught
+     * exception.
      */
     public String lookupLocation(String phoneNumber){
         String strNumberOffline = "";
 
-        String v = "";
+        String dialCode = "";
         PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
         try {
             // The picker's selected country code is passed along with the number, which carries a
             // leading '+'.
             Phonenumber.PhoneNumber phoneNumberObject = phoneUtil.parse(phoneNumber, "" + countryCodePicker.getSelectedCountryCode());
-            v+=""+phoneNumberObject.getCountryCode();
-            long cc =phoneNumberObject.getNationalNumber();
-            if(v.equals("92")){
+            dialCode+=""+phoneNumberObject.getCountryCode();
+            long nationalNumber =phoneNumberObject.getNationalNumber();
+            if(dialCode.equals("92")){
 
-                // The text after '+' comes from carrierName, given the digits of cc.
-                return "Karachi+"+carrierName(""+cc);
+                // The text after '+' comes from carrierName, given the digits of nationalNumber.
+                return "Karachi+"+carrierName(""+nationalNumber);
 
             }
-            else if(v.equals("91")){
+            else if(dialCode.equals("91")){
 
-                String location=indianNetworkName(""+cc);
+                String location=indianNetworkName(""+nationalNumber);
                 Log.v("qwe",location);
                 return location;
-            }else if(v.equals("1")){
+            }else if(dialCode.equals("1")){
                 return "New York+Un Known";
-            }else if(v.equals("44")){
+            }else if(dialCode.equals("44")){
                 return "London+Tesco Mobile";
             }
             return strNumberOffline;
@@ -144,12 +145,12 @@ public class SearchNumberActivity extends AppCompatActivity
 
 
     /**
-     * Puts a '0' before the first three characters of p and compares the result with each asset
-     * prefix. For example, p "3001234567" is looked up as "0300". Fewer than three characters give
-     * "Carrier unavailable.". No match, or a read error, gives "Carrier Unknown".
+     * Puts a '0' before the first three characters of number and compares the result with each
+     * asset prefix. For example, number "3001234567" is looked up as "0300". Fewer than three
+     * characters give "Carrier unavailable.". No match, or a read error, gives "Carrier Unknown".
      */
-    public String carrierName(String p){
-        if(p.length()<3){
+    public String carrierName(String number){
+        if(number.length()<3){
             return "Carrier unavailable.";
         }
         try {
@@ -167,7 +168,7 @@ public class SearchNumberActivity extends AppCompatActivity
             Gson gson=new Gson();
             PakNetworkList networkList=gson.fromJson(json,PakNetworkList.class);
             List<PakNetworkEntry> lst=networkList.items;
-            String prefix=TextUtils.substring(p,0,3);
+            String prefix=TextUtils.substring(number,0,3);
             for (int i=0;i<lst.size();i++){
                 Log.v("lll",lst.get(i).prefix);
                 if(lst.get(i).prefix.equals("0"+prefix)){
@@ -181,11 +182,11 @@ public class SearchNumberActivity extends AppCompatActivity
     }
 
     /**
-     * Compares the first four characters of p with the asset prefixes: "9812345678" is looked up
-     * as "9812". If p has four characters or fewer, the prefix stays empty. A match gives
+     * Compares the first four characters of number with the asset prefixes: "9812345678" is looked
+     * up as "9812". If number has four characters or fewer, the prefix stays empty. A match gives
      * "state+circle"; otherwise the result is "Unknown+Unknown".
      */
-    public String indianNetworkName(String p){
+    public String indianNetworkName(String number){
         try {
             InputStream is = getAssets().open("indiannetworkinfo.json");
 
@@ -202,8 +203,8 @@ public class SearchNumberActivity extends AppCompatActivity
             IndianNetworkList networkList=gson.fromJson(json,IndianNetworkList.class);
             List<IndianNetworkEntry> lst=networkList.items;
             String prefix="";
-            if(p.length()>4) {
-                prefix = TextUtils.substring(p, 0, 4);
+            if(number.length()>4) {
+                prefix = TextUtils.substring(number, 0, 4);
             }
             for (int i=0;i<lst.size();i++){
                 Log.v("lll",lst.get(i).prefix);

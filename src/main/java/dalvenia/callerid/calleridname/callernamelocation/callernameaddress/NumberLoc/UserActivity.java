@@ -187,13 +187,13 @@ public class UserActivity extends AppCompatActivity implements a_2
      * kept.
      */
     public String removeSpaces(String str){
-        String tem="";
+        String result="";
         for (int i=0;i<str.length();i++){
             if(str.charAt(i)!=' '){
-                tem+=str.charAt(i);
+                result+=str.charAt(i);
             }
         }
-        return tem;
+        return result;
     }
 
     /**
@@ -208,15 +208,15 @@ public class UserActivity extends AppCompatActivity implements a_2
             String phoneNumber = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
             String image_uri = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.PHOTO_URI));
             Log.v("qwe", "Contact1 : " + name + ", Number " + phoneNumber+", image_uri "+image_uri);
-            String v=removeSpaces(phoneNumber);
-            String t=onlyNumber.trim();
-            Log.v("uuu",v);
-            t=t.replaceAll(" ","");
+            String contactDigits=removeSpaces(phoneNumber);
+            String searchedDigits=onlyNumber.trim();
+            Log.v("uuu",contactDigits);
+            searchedDigits=searchedDigits.replaceAll(" ","");
             // The length check applies to the raw number, spaces included. With onlyNumber
             // "923001234567", a contact stored as "+92 300 1234567" matches, because its
             // space-free form contains those digits. A contact stored as "0300 1234567" does not
             // match.
-            if(phoneNumber.length()>8&&v.contains(t)){
+            if(phoneNumber.length()>8&&contactDigits.contains(searchedDigits)){
                 if(image_uri!=null) {
                     photoView.setImageURI(Uri.parse(image_uri));
                 }
